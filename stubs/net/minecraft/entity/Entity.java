@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's entity base.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}
