@@ -29,9 +29,7 @@ public class Main {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : renderers.entrySet()) {
 			EntityRenderer renderer = entry.getValue().createRenderFor(new EntityRendererManager());
 			Entity entity = entry.getKey().create();
-			int[] vertices = {0};
-			renderer.render(entity, new MatrixStack(), (x, y, z) -> vertices[0]++);
-			String line = entry.getKey() + ": " + vertices[0] + " vertices, shadow " + renderer.shadowRadius;
+			String line = entry.getKey() + ": " + verticesDrawn(renderer, entity) + " vertices, shadow " + renderer.shadowRadius;
 			if (renderer instanceof SpriteRenderer) {
 				line = "sprite " + line + ", item " + ((IRendersAsItem) entity).func_184543_l().func_77973_b();
 			} else {
@@ -58,6 +56,12 @@ public class Main {
 		mod.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		return RenderingRegistry.entityRenderers;
+	}
+
+	public static int verticesDrawn(EntityRenderer renderer, Entity entity) {
+		int[] vertices = {0};
+		renderer.render(entity, new MatrixStack(), (x, y, z) -> vertices[0]++);
+		return vertices[0];
 	}
 
 	public static BufferedImage texture(ResourceLocation location) throws IOException {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -63,23 +62,17 @@ class RandomitsModTest {
 		assertEquals(renderer.model.field_78090_t, png.getWidth());
 		assertEquals(renderer.model.field_78089_u, png.getHeight());
 		assertEquals(shadowRadius, renderer.shadowRadius);
-		assertEquals(boxes * 8, verticesDrawn(renderer, entity));
+		assertEquals(boxes * 8, Main.verticesDrawn(renderer, entity));
 	}
 
 	private static void assertDrawsPotato(EntityType<?> type, Item potato) throws Exception {
 		SpriteRenderer renderer = assertInstanceOf(SpriteRenderer.class, renderer(type));
 		Entity projectile = type.create();
 		assertEquals(potato, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
-		assertEquals(4, verticesDrawn(renderer, projectile));
+		assertEquals(4, Main.verticesDrawn(renderer, projectile));
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) throws Exception {
 		return Main.load(MOD, Dist.CLIENT).get(type).createRenderFor(new EntityRendererManager());
-	}
-
-	private static int verticesDrawn(EntityRenderer renderer, Entity entity) {
-		int[] vertices = {0};
-		renderer.render(entity, new MatrixStack(), (x, y, z) -> vertices[0]++);
-		return vertices[0];
 	}
 }
