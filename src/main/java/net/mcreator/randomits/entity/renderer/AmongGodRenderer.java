@@ -32,7 +32,7 @@ public class AmongGodRenderer {
 			// by then. The factory body runs only when the registry calls it.
 			RenderingRegistry.registerEntityRenderingHandler(AmongGodEntity.entity, renderManager -> {
 				// The third argument is the shadow radius: 2 here, against 0.5 for the imposter.
-				return new MobRenderer(renderManager, new ModelAmongGod(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelAmongGod(), 2.0F) {
 					// Every entity of this type gets the same texture, which resolves under the
 					// randomits namespace to assets/randomits/textures/amonggod.png.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -25,7 +25,7 @@ public class ImposterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ImposterEntity.entity, renderManager -> {
 				// Shadow radius 0.5, against 2 for the AmongGod model.
-				return new MobRenderer(renderManager, new ModelImposterEntity(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelImposterEntity(), 0.5F) {
 					// Every imposter gets the same texture, which resolves to
 					// assets/randomits/textures/impostertexture.png.
 					public ResourceLocation func_110775_a(Entity entity) {
